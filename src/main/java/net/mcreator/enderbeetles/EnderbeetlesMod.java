@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.enderbeetles.init.EnderBeetlesModParticleTypes;
+import net.mcreator.enderbeetles.init.EnderBeetlesModSounds;
 import net.mcreator.enderbeetles.init.EnderbeetlesModBlocks;
 import net.mcreator.enderbeetles.init.EnderbeetlesModEntities;
 import net.mcreator.enderbeetles.init.EnderbeetlesModItems;
@@ -42,6 +44,8 @@ public class EnderbeetlesMod {
 		EnderbeetlesModBlocks.REGISTRY.register(modEventBus);
 		EnderbeetlesModItems.REGISTRY.register(modEventBus);
 		EnderbeetlesModEntities.REGISTRY.register(modEventBus);
+		EnderBeetlesModParticleTypes.REGISTRY.register(modEventBus);
+		EnderBeetlesModSounds.REGISTRY.register(modEventBus);
 	}
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.enderbeetles.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ChitinItem extends Item {
+	public ChitinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(); // building blocks
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab(); // redstone
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(); // misc
+}
