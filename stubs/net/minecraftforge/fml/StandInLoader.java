@@ -31,7 +31,7 @@ public class StandInLoader {
 			ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
 	private static StandInLoader loaded;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders = Map.of();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -72,16 +72,16 @@ public class StandInLoader {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			bus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			bus.post(renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 			renderers.providers.forEach((type, provider) -> this.renderers.put(type, provider.m_174009_(context)));
+			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 			bus.post(particles);
+			particleProviders = particles.providers;
 		}
-		particleProviders = particles.providers;
 	}
 }
