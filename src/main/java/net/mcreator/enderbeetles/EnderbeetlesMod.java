@@ -30,7 +30,7 @@ public class EnderbeetlesMod {
 	 * The client and the server each accept only the exact string "1", so a peer with any other
 	 * PROTOCOL_VERSION is refused on this channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("enderbeetles", "enderbeetles"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * This is the next message ID to hand out, and every call to addNetworkMessage shares it.
@@ -52,7 +52,7 @@ public class EnderbeetlesMod {
 	 * IDs are given out in call order. Both sides must register the same message types in the same
 	 * order, or a packet is decoded as the wrong type.
 	 */
-	public static <T extends Object> void addNetworkMessage(Class<T> messageType,
+	public static <T> void addNetworkMessage(Class<T> messageType,
 			BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
